@@ -1,0 +1,5 @@
+package GalreLio;
+
+public class M {
+	static int GameScreen;
+}
