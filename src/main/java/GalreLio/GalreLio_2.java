@@ -15,8 +15,7 @@ public class GalreLio_2 extends MIDlet {
 			if (!gamestart) {
 				game = new main(this);
 				Display.getDisplay(this).setCurrent(game);
-				Thread myThread = new Thread(game);
-				myThread.start();
+				new Thread(game).start();
 				gamestart = true;
 			} else {
 				if (M.GameScreen == 4) {
