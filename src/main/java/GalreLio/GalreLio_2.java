@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public class GalreLio_2 extends MIDlet {
-	main game;
+	Game game;
 	public boolean gamestart;
 	
 	public void startApp() {
@@ -13,7 +13,7 @@ public class GalreLio_2 extends MIDlet {
 			// startApp runs again on every resume, so the game, its display and its thread are
 			// created only on the first call; later calls leave them in place.
 			if (!gamestart) {
-				game = new main(this);
+				game = new Game(this);
 				Display.getDisplay(this).setCurrent(game);
 				new Thread(game).start();
 				gamestart = true;

@@ -11,7 +11,7 @@ public class GalreLio_2Test {
 	public void startResumePause() {
 		Headless.main(new String[] {"--usesystemclassloader", "GalreLio.GalreLio_2"});
 		GalreLio_2 midlet = (GalreLio_2) MIDletBridge.getCurrentMIDlet();
-		main game = midlet.game;
+		Game game = midlet.game;
 		while (!game.isShown()) {
 			Thread.yield();
 		}

@@ -5,12 +5,12 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 
-public class main extends Canvas implements Runnable {
+public class Game extends Canvas implements Runnable {
 	boolean isTouchUp;
 	boolean isTouchDown;
 	Player[] soundplay = new Player[5];
 	
-	public main(GalreLio_2 midlet) throws Exception {
+	public Game(GalreLio_2 midlet) throws Exception {
 		for (int i = 0; i < 5; i++) {
 			soundplay[i] = Manager.createPlayer(getClass().getResourceAsStream("/" + i + ".mid"), "audio/midi");
 		}
